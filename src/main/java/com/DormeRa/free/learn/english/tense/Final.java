@@ -98,7 +98,7 @@ public class Final extends Activity {
         }
 
         if (st.equals("7")) {
-            show.setBackgroundResource(R.drawable.seventeen);
+            show.setBackgroundResource(R.drawable.seven);
 
         }
         if (st.equals("8")) {
@@ -207,7 +207,7 @@ public class Final extends Activity {
 
 
         if (st.equals("201")) {
-            show.setBackgroundResource(R.drawable.vd);
+            show.setBackgroundResource(R.drawable.va);
         }
         if (st.equals("202")) {
             show.setBackgroundResource(R.drawable.vb);
