@@ -34,6 +34,7 @@ public class Splash extends Activity{
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                    .build();
+        mAdView.loadAd(adRequest);
         mInterstitialAd = new InterstitialAd(this);
 
         // Defined the AdUnitId for current InterstitialAd
