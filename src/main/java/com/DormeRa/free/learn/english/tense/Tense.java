@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
-import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
@@ -365,8 +364,7 @@ public class Tense extends Activity {
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		MenuInflater menuInflater = getMenuInflater();
-		menuInflater.inflate(2131623936, menu);
+		getMenuInflater().inflate(R.menu.menu_main, menu);
 		// Returning true lets the inflated menu be displayed.
 		return true;
 	}
