@@ -50,43 +50,43 @@ public class Splash extends Activity{
             }
         });
 
-       Button bn = (Button)findViewById(R.id.next);
-        Button b = (Button)findViewById(R.id.rate);
-        Button a = (Button)findViewById(R.id.more_apps);
-        b.setOnClickListener(new View.OnClickListener()
+       Button nextButton = (Button)findViewById(R.id.next);
+        Button rateButton = (Button)findViewById(R.id.rate);
+        Button moreAppsButton = (Button)findViewById(R.id.more_apps);
+        rateButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
             public void onClick(View v)
             {
                 // ACTION_VIEW with an https URI is handled by whichever installed app claims the
                 // link. If none exists, startActivity throws ActivityNotFoundException.
-                Intent c = new Intent(Intent.ACTION_VIEW);
-                c.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en"));
-                startActivity(c);
+                Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en"));
+                startActivity(storeIntent);
 
             }
         });
 
-        bn.setOnClickListener(new View.OnClickListener()
+        nextButton.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
 
-                Intent ac =new Intent(getApplicationContext(),Select.class);
-                startActivity(ac);
+                Intent selectIntent =new Intent(getApplicationContext(),Select.class);
+                startActivity(selectIntent);
 
             }
         });
 
-        a.setOnClickListener(new View.OnClickListener()
+        moreAppsButton.setOnClickListener(new View.OnClickListener()
         {
 
             public void onClick(View v)
             {
-                Intent b = new Intent(Intent.ACTION_VIEW);
-                b.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en"));
-                startActivity(b);
+                Intent storeIntent = new Intent(Intent.ACTION_VIEW);
+                storeIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper&hl=en"));
+                startActivity(storeIntent);
 
             }
         });
