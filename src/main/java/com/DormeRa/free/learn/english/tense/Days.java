@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class Days extends Activity {
     Button B1, B2, B3, B4, B5, B6, B7, B8, B9, B10, B11, B12, B13, B14, B15, B16, B17, B18, B19, B20;
     public int chk;
-    Intent i1;
+    Intent finalIntent;
     AdRequest adRequest;
     InterstitialAd mInterstitialAd;
 
@@ -86,166 +86,166 @@ public class Days extends Activity {
         B20 = (Button) findViewById(R.id.b20);
         // Final reads "11" with getString and matches exact text, so the value must stay a String
         // with the bare number, such as "10" and not "010" or an int. Each click replaces the
-        // shared i1 with a new Intent.
+        // shared finalIntent with a new Intent.
         B1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "1");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "1");
+                startActivity(finalIntent);
 
             }
         });
         B2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "2");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "2");
+                startActivity(finalIntent);
 
             }
         });
         B3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "3");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "3");
+                startActivity(finalIntent);
 
             }
         });
         B4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "4");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "4");
+                startActivity(finalIntent);
 
             }
         });
         B5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "5");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "5");
+                startActivity(finalIntent);
 
             }
         });
         B6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "6");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "6");
+                startActivity(finalIntent);
 
             }
         });
         B7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "7");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "7");
+                startActivity(finalIntent);
 
             }
         });
         B8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "8");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "8");
+                startActivity(finalIntent);
 
             }
         });
         B9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "9");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "9");
+                startActivity(finalIntent);
 
             }
         });
 
         B10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "10");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "10");
+                startActivity(finalIntent);
 
             }
         });
         B11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "11");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "11");
+                startActivity(finalIntent);
 
             }
         });
         B12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "12");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "12");
+                startActivity(finalIntent);
 
             }
         });
         B13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "13");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "13");
+                startActivity(finalIntent);
 
             }
         });
         B14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "14");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "14");
+                startActivity(finalIntent);
 
             }
         });
         B15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "15");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "15");
+                startActivity(finalIntent);
 
             }
         });
         B16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "16");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "16");
+                startActivity(finalIntent);
 
             }
         });
 
         B17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "17");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "17");
+                startActivity(finalIntent);
 
             }
         });
         B18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "18");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "18");
+                startActivity(finalIntent);
 
             }
         });
         B19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "19");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "19");
+                startActivity(finalIntent);
 
             }
         });
         B20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                i1 = (new Intent(getApplicationContext(), Final.class));
-                i1.putExtra("11", "20");
-                startActivity(i1);
+                finalIntent = new Intent(getApplicationContext(), Final.class);
+                finalIntent.putExtra("11", "20");
+                startActivity(finalIntent);
 
             }
         });
