@@ -20,14 +20,14 @@ public class Select extends Activity {
         Button tenses = (Button) findViewById(R.id.tenses);
         days.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent d = new Intent(getApplicationContext(), Days.class);
-                startActivity(d);
+                Intent daysIntent = new Intent(getApplicationContext(), Days.class);
+                startActivity(daysIntent);
             }
         });
         tenses.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                Intent t = new Intent(getApplicationContext(), Tense.class);
-                startActivity(t);
+                Intent tenseIntent = new Intent(getApplicationContext(), Tense.class);
+                startActivity(tenseIntent);
             }
         });
     }
